@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +23,7 @@ public class KnifeModTabs {
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "knife");
     public static final RegistryObject<CreativeModeTab> TAB = REGISTRY.register("tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.knife.tab")).m_257737_(() -> new ItemStack((ItemLike) KnifeModItems.KNIFE.get())).m_257501_((parameters, tabData) -> {
         // The ore block is added through its item form, since a block alone cannot sit in a tab.
-        tabData.m_246326_(((Block) KnifeModBlocks.METAL_ORE.get()).m_5456_());
+        tabData.m_246326_(KnifeModBlocks.METAL_ORE.get().m_5456_());
         tabData.m_246326_((ItemLike) KnifeModItems.METAL.get());
     }).withSearchBar().m_257652_());
 
